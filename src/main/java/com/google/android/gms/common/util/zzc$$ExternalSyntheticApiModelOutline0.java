@@ -13,8 +13,8 @@ import io.flutter.embedding.android.FlutterView;
  * Build.VERSION first or older devices throw a linkage error.
  */
 public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void m(FlutterView flutterView, int autofillType) {
-        flutterView.setImportantForAutofill(autofillType);
+    public static /* synthetic */ void m(FlutterView flutterView, int importance) {
+        flutterView.setImportantForAutofill(importance);
     }
 
     /**
